@@ -24,11 +24,11 @@ public class OnlineConsultancy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_consultancy);
-        // Must run before listenerz, which attaches a listener to the bookNowButton assigned here.
-        initilization();
-        listenerz();
+        // Must run before setListeners, which attaches a listener to the bookNowButton assigned here.
+        initialization();
+        setListeners();
     }
-    private void listenerz(){
+    private void setListeners(){
         bookNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class OnlineConsultancy extends AppCompatActivity {
         });
         bottomSheetDialog.show();
     }
-    private void initilization(){
+    private void initialization(){
         bookNowButton = findViewById(R.id.book_now_btn);
         TextView textView = findViewById(R.id.octv1);
         // OR keeps the existing paint flags and only adds underlining.
