@@ -44,9 +44,9 @@ public class OnlineConsultancy extends AppCompatActivity {
         bottomSheetDialog.setContentView(view);
         // Looked up on the inflated sheet view, not the activity, since these buttons live only in
         // the sheet layout.
-        TextView wh = view.findViewById(R.id.b_whatsapp);
-        TextView em = view.findViewById(R.id.b_email);
-        wh.setOnClickListener(new View.OnClickListener() {
+        TextView whatsappButton = view.findViewById(R.id.b_whatsapp);
+        TextView emailButton = view.findViewById(R.id.b_email);
+        whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent whatsapp = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/message/EXAMPLE000000"));
@@ -56,7 +56,7 @@ public class OnlineConsultancy extends AppCompatActivity {
                 bottomSheetDialog.dismiss();
             }
         });
-        em.setOnClickListener(new View.OnClickListener() {
+        emailButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:info@clinic.example"));
